@@ -1,0 +1,8 @@
+package galvator.fnafmod;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class REF
+{
+}

@@ -1,0 +1,10 @@
+package galvator.fnafmod.common.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Holds no state, so only the base position data is saved.
+ */
+public class TileEntityArcadeMachineCyan extends TileEntity
+{
+}
