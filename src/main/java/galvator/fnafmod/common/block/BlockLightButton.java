@@ -290,7 +290,7 @@ public class BlockLightButton extends Block
         }
     }
     
-    public TileEntity createNewTileEntity(World world, int metadata)
+    public TileEntity createTileEntity(World world, int metadata)
     {
         return new TileEntityLightButton();
     }

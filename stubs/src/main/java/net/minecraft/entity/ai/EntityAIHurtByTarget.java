@@ -1,0 +1,36 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): a plain replacement of the parts the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Makes whatever last hurt the owner its attack target, and with callHelp its kind's too. */
+public class EntityAIHurtByTarget extends EntityAITarget
+{
+    private final boolean callHelp;
+    private int revengeTimer;
+
+    public EntityAIHurtByTarget(EntityCreature owner, boolean callHelp)
+    {
+        super(owner, false);
+        this.callHelp = callHelp;
+        func_75248_a(1);
+    }
+
+    public boolean func_75250_a()
+    {
+        return field_75299_d.func_142015_aE() != revengeTimer && func_75296_a(field_75299_d.func_70643_av(), false);
+    }
+
+    public void func_75249_e()
+    {
+        field_75299_d.func_70624_b(field_75299_d.func_70643_av());
+        revengeTimer = field_75299_d.func_142015_aE();
+        if (!callHelp) return;
+        double range = func_111175_f();
+        for (Object o : field_75299_d.field_70170_p.func_72872_a(field_75299_d.getClass(), field_75299_d.field_70121_D.func_72314_b(range, 10.0D, range)))
+        {
+            EntityCreature other = (EntityCreature) o;
+            if (other != field_75299_d && other.func_70638_az() == null) other.func_70624_b(field_75299_d.func_70643_av());
+        }
+    }
+}

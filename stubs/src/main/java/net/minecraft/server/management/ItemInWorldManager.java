@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): a plain replacement of the parts the mod calls.
+package net.minecraft.server.management;
+
+public class ItemInWorldManager
+{
+    public boolean creative;
+
+    public boolean func_73083_d() { return creative; }
+}
