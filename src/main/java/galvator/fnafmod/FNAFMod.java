@@ -16,6 +16,9 @@ import galvator.fnafmod.common.tab.CreativeTabFNAF;
 @Mod(modid = "fnafmod")
 public class FNAFMod {
 
+    @Mod.Instance("fnafmod")
+    public static FNAFMod instance;
+
     @SidedProxy(clientSide = "galvator.fnafmod.common.proxy.ClientProxy", serverSide = "galvator.fnafmod.common.proxy.CommonProxy")
     public static CommonProxy proxy;
 

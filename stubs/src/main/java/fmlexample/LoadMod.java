@@ -21,7 +21,7 @@ import net.minecraft.tileentity.TileEntity;
 
 /**
  * Creates the mod class, sets its @SidedProxy field for the side, and fires pre-initialisation
- * and initialisation at its @EventHandler methods. On the client the game's Minecraft exists first.
+ * and initialisation at its @EventHandler methods. Its @Mod.Instance field gets the mod object. On the client the game's Minecraft exists first.
  */
 public class LoadMod
 {
@@ -33,6 +33,7 @@ public class LoadMod
         Object mod = type.newInstance();
         for (Field field : type.getFields())
         {
+            if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null) field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
         }

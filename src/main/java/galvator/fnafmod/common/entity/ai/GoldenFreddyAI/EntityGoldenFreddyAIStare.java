@@ -53,9 +53,17 @@ public class EntityGoldenFreddyAIStare
         closestEntity = null;
   }
   
+  /**
+   * Whether the watcher is aggressive; the stare of another entity asks its own.
+   */
+  protected boolean isAgressive()
+  {
+    return ((EntityGoldenFreddy)theWatcher).isAgressive();
+  }
+  
   public void func_75246_d()
   {
-	  if (((EntityGoldenFreddy)theWatcher).isAgressive())
+	  if (isAgressive())
 	  {
       // The scan centre is shifted one block toward negative x from the truncated position.
       int x = (int)theWatcher.field_70165_t -1;

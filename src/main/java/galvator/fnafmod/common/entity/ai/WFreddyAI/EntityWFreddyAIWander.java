@@ -1,0 +1,31 @@
+package galvator.fnafmod.common.entity.ai.WFreddyAI;
+
+import galvator.fnafmod.common.entity.EntityWFreddy;
+
+import net.minecraft.entity.ai.EntityAIWander;
+
+/**
+ * The game's wander task, started and kept only while the WFreddy is aggressive.
+ */
+public class EntityWFreddyAIWander extends EntityAIWander
+{
+    private final EntityWFreddy owner;
+
+    public EntityWFreddyAIWander(EntityWFreddy owner, double speed)
+    {
+        super(owner, speed);
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean func_75250_a()
+    {
+        return owner.isAgressive() && super.func_75250_a();
+    }
+
+    @Override
+    public boolean func_75253_b()
+    {
+        return owner.isAgressive() && super.func_75253_b();
+    }
+}
