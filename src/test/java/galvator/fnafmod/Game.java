@@ -4,7 +4,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import fmlexample.LoadMod;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -18,7 +22,7 @@ public class Game {
 
     public static synchronized void load() throws Exception {
         if (!loaded) {
-            LoadMod.load("galvator.fnafmod.FNAFMod", Side.SERVER);
+            LoadMod.load("galvator.fnafmod.FNAFMod", Side.CLIENT);
             loaded = true;
         }
     }
@@ -41,5 +45,24 @@ public class Game {
         player.func_70107_b(x, y, z);
         world.func_72838_d(player);
         return player;
+    }
+
+    /** Whether any part of a model (a ModelBase field of the given object, or the object itself) was drawn. */
+    public static boolean drawn(Object owner) throws Exception {
+        Object model = owner;
+        for (Class<?> c = owner.getClass(); !(model instanceof ModelBase) && c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (ModelBase.class.isAssignableFrom(f.getType())) {
+                    f.setAccessible(true);
+                    model = f.get(owner);
+                }
+            }
+        }
+        Field compiled = ModelRenderer.class.getDeclaredField("field_78812_q");
+        compiled.setAccessible(true);
+        for (Field f : model.getClass().getFields()) {
+            if (f.getType() == ModelRenderer.class && (Boolean) compiled.get(f.get(model))) return true;
+        }
+        return false;
     }
 }

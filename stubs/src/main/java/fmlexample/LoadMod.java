@@ -14,10 +14,18 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGameOver;
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 
 /**
  * Creates the mod class, sets its @SidedProxy field for the side, and fires pre-initialisation
@@ -65,5 +73,24 @@ public class LoadMod
         for (Object key : Block.field_149771_c.func_148742_b()) System.out.println("block       " + key);
         for (Object key : new TreeSet(registered(TileEntity.class, "field_145855_i").keySet())) System.out.println("tile entity " + key);
         for (Object id : EntityList.field_75627_a.keySet()) System.out.println("entity      " + EntityList.func_75617_a((Integer) id) + " (spawn egg " + id + ")");
+        if (Side.valueOf(args[1]) != Side.CLIENT) return;
+        for (Object e : RenderManager.field_78727_a.field_78729_o.entrySet()) System.out.println("renderer    " + name(((Map.Entry) e).getKey()) + " -> " + name(((Map.Entry) e).getValue()));
+        for (Object e : TileEntityRendererDispatcher.field_147556_a.field_147559_m.entrySet()) System.out.println("renderer    " + name(((Map.Entry) e).getKey()) + " -> " + name(((Map.Entry) e).getValue()));
+        for (Object key : Item.field_150901_e.func_148742_b())
+        {
+            IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(new ItemStack((Item) Item.field_150901_e.func_82594_a((String) key)), IItemRenderer.ItemRenderType.EQUIPPED);
+            if (renderer != null) System.out.println("renderer    " + key + " (held) -> " + name(renderer));
+        }
+        Minecraft mc = Minecraft.func_71410_x();
+        for (GuiScreen screen : new GuiScreen[] { new GuiMainMenu(), new GuiGameOver() })
+        {
+            mc.func_147108_a(screen);
+            System.out.println("screen      " + name(screen) + " opens as " + name(mc.field_71462_r));
+        }
+    }
+
+    private static String name(Object o)
+    {
+        return o instanceof Class ? ((Class) o).getSimpleName() : o.getClass().getName();
     }
 }
