@@ -29,7 +29,6 @@ public class Block
     protected String field_149768_d;
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
     private String unlocalizedName;
-    private CreativeTabs displayOnCreativeTab;
 
     protected Block(Material material)
     {
@@ -41,11 +40,8 @@ public class Block
     public String func_149739_a() { return "tile." + unlocalizedName; }
     public Block func_149658_d(String name) { field_149768_d = name; return this; }
     protected String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + unlocalizedName : field_149768_d; }
-    public Block func_149647_a(CreativeTabs tab) { displayOnCreativeTab = tab; return this; }
-    public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
-    public Material func_149688_o() { return field_149764_J; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
     public void func_149651_a(IIconRegister reg) { field_149761_L = reg.func_94245_a(func_149641_N()); }
-    public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
 
     public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
     {

@@ -45,12 +45,6 @@ public abstract class Entity
         field_70121_D.func_72324_b(x - w, y, z - w, x + w, y + field_70131_O, z + w);
     }
 
-    public void func_70012_b(double x, double y, double z, float yaw, float pitch)
-    {
-        field_70177_z = yaw; field_70125_A = pitch;
-        func_70107_b(x, y, z);
-    }
-
     public void func_70071_h_() { ++field_70173_aa; }
     public void func_70106_y() { field_70128_L = true; }
     public boolean func_70089_S() { return !field_70128_L; }

@@ -26,7 +26,6 @@ public class Item
     public String func_77658_a() { return "item." + unlocalizedName; }
     public Item func_111206_d(String name) { field_111218_cA = name; return this; }
     public void func_94581_a(IIconRegister reg) { field_77791_bV = reg.func_94245_a(field_111218_cA == null ? "MISSING_ICON_ITEM_" + unlocalizedName : field_111218_cA); }
-    public IIcon func_77617_a(int damage) { return field_77791_bV; }
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)

@@ -35,7 +35,6 @@ public class PathNavigate
         return path != null;
     }
 
-    public PathEntity func_75505_d() { return currentPath; }
     public boolean func_75500_f() { return currentPath == null; }
     public void func_75499_g() { currentPath = null; }
 

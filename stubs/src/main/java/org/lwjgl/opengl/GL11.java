@@ -9,7 +9,6 @@ import java.util.List;
 public class GL11
 {
     public static final int GL_QUADS = 7;
-    public static final int GL_BLEND = 3042;
     public static final List<String> CALLS = new ArrayList<String>();
 
     private static void note(String call, Object... args) { CALLS.add(call + Arrays.toString(args)); }
@@ -17,12 +16,8 @@ public class GL11
     public static void glPushMatrix() { note("glPushMatrix"); }
     public static void glPopMatrix() { note("glPopMatrix"); }
     public static void glScaled(double x, double y, double z) { note("glScaled", x, y, z); }
-    public static void glScalef(float x, float y, float z) { note("glScalef", x, y, z); }
     public static void glTranslatef(float x, float y, float z) { note("glTranslatef", x, y, z); }
     public static void glRotatef(float angle, float x, float y, float z) { note("glRotatef", angle, x, y, z); }
-    public static void glEnable(int cap) { note("glEnable", cap); }
-    public static void glDisable(int cap) { note("glDisable", cap); }
-    public static void glColor4f(float r, float g, float b, float a) { note("glColor4f", r, g, b, a); }
     public static void glBegin(int mode) { note("glBegin", mode); }
     public static void glEnd() { note("glEnd"); }
     public static void glTexCoord2f(float u, float v) { note("glTexCoord2f", u, v); }

@@ -9,7 +9,6 @@ public class GuiButton extends Gui
     public int field_146128_h, field_146129_i;
     public int field_146120_f = 200, field_146121_g = 20;
     public String field_146126_j;
-    public boolean field_146124_l = true;
 
     public GuiButton(int id, int x, int y, String text) { field_146127_k = id; field_146128_h = x; field_146129_i = y; field_146126_j = text; }
 

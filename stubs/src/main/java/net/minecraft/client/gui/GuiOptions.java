@@ -5,7 +5,5 @@ import net.minecraft.client.settings.GameSettings;
 
 public class GuiOptions extends GuiScreen
 {
-    public final GuiScreen parent;
-
-    public GuiOptions(GuiScreen parent, GameSettings settings) { this.parent = parent; }
+    public GuiOptions(GuiScreen parent, GameSettings settings) {}
 }

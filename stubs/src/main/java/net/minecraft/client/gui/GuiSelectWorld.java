@@ -3,7 +3,5 @@ package net.minecraft.client.gui;
 
 public class GuiSelectWorld extends GuiScreen
 {
-    public final GuiScreen parent;
-
-    public GuiSelectWorld(GuiScreen parent) { this.parent = parent; }
+    public GuiSelectWorld(GuiScreen parent) {}
 }
