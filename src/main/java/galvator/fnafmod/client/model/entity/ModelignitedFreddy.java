@@ -1,25 +1,8 @@
 package galvator.fnafmod.client.model.entity;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-
 /**
- * Placeholder: this model's art is missing, so it is one plain box the size of its entity
- * (0.9 by 2.8 blocks), standing on the ground.
+ * Placeholder: this model's art is missing, so it is the same plain box as ModelFredbear, the size of
+ * its entity (0.9 by 2.8 blocks).
  */
-public class ModelignitedFreddy extends ModelBase {
-
-    public ModelRenderer Body;
-
-    public ModelignitedFreddy() {
-        Body = new ModelRenderer(this, 0, 0);
-        Body.func_78790_a(-7.0F, -45F, -7.0F, 14, 45, 14, 0F);
-        Body.func_78793_a(0F, 24F, 0F);
-    }
-
-    @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        Body.func_78785_a(f5);
-    }
+public class ModelignitedFreddy extends ModelFredbear {
 }
