@@ -3,8 +3,8 @@ package galvator.fnafmod;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Method;
-
-import galvator.fnafmod.common.entity.EntityChild;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -13,6 +13,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.IWorldAccess;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -83,18 +84,37 @@ public class AnimatronicsTest {
     }
 
     @Test
-    public void childFleesAnAnimatronicButNotAnotherChild() {
-        EntityLiving child = spawn("Child", 0.5, 0.5);
-        EntityLiving other = spawn("Child", 3.5, 0.5);
-        for (int tick = 0; tick < 40; tick++) child.func_70071_h_();
-        assertEquals(0.5D, child.field_70165_t, 0.0D);
+    public void childrenFleeAnAnimatronicButNotAnotherChild() {
+        for (String name : new String[] { "Child", "CryingC", "GChild" }) {
+            EntityLiving child = spawn(name, 0.5, 0.5);
+            EntityLiving other = spawn("Child", 3.5, 0.5);
+            for (int tick = 0; tick < 40; tick++) child.func_70071_h_();
+            assertEquals(name, 0.5D, child.field_70165_t, 0.0D);
 
-        other.func_70106_y();
-        EntityLiving freddy = spawn("Freddy", 3.5, 0.5);
-        double before = child.func_70032_d(freddy);
-        for (int tick = 0; tick < 40; tick++) child.func_70071_h_();
-        assertTrue(child instanceof EntityChild);
-        assertTrue(child.func_70032_d(freddy) > before + 1.0D);
+            other.func_70106_y();
+            EntityLiving bonnie = spawn("Bonnie", 5.5, 0.5);
+            for (int tick = 0; tick < 60; tick++) child.func_70071_h_();
+            assertTrue(name, child.func_70032_d(bonnie) > 6.0D);
+            child.func_70106_y();
+            bonnie.func_70106_y();
+        }
+    }
+
+    @Test
+    public void nightHunterPlaysItsAmbientSoundOnlyAtNight() {
+        final List<String> sounds = new ArrayList<String>();
+        world.func_72954_a(new IWorldAccess() {
+            public void func_72704_a(String sound, double x, double y, double z, float volume, float pitch) {
+                sounds.add(sound);
+            }
+        });
+        EntityLiving freddy = spawn("Freddy", 0.5, 0.5);
+        world.func_72877_b(6000);
+        for (int tick = 0; tick < 600; tick++) freddy.func_70071_h_();
+        assertTrue(sounds.isEmpty());
+        world.func_72877_b(18000);
+        for (int tick = 0; tick < 300; tick++) freddy.func_70071_h_();
+        assertTrue(sounds.contains("fnafmod:mob.freddy.laugh"));
     }
 
     @Test

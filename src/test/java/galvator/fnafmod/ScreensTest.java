@@ -13,7 +13,6 @@ import galvator.fnafmod.common.item.FNAFItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiMultiplayer;
 import net.minecraft.client.gui.GuiOptions;
@@ -82,13 +81,14 @@ public class ScreensTest {
     public void deathScreenIsTheModsAndRespawnsOrLeaves() throws Exception {
         EntityClientPlayerMP player = joinWorld();
         player.func_70606_j(0.0F);
-        mc.func_147108_a(new GuiGameOver());
+        mc.func_147108_a(null);
         assertTrue(mc.field_71462_r instanceof GuiFNAFGameOver);
         press("Respawn");
         assertEquals(player.func_110138_aP(), player.func_110143_aJ(), 0.0F);
         assertNull(mc.field_71462_r);
 
-        mc.func_147108_a(new GuiGameOver());
+        player.func_70606_j(0.0F);
+        mc.func_147108_a(null);
         press("Title Screen");
         assertNull(mc.field_71441_e);
         assertTrue(mc.field_71462_r instanceof GuiFNAFMainMenu);

@@ -59,6 +59,15 @@ public class EntityChild extends EntityAnimal
 	}
 	
 	/**
+	 * Runs the registered AI tasks.
+	 */
+	@Override
+	public boolean func_70650_aV()
+	{
+		return true;
+	}
+	
+	/**
 	 * Returning null means breeding produces no offspring.
 	 */
 	@Override

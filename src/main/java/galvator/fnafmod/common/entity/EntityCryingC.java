@@ -61,6 +61,12 @@ extends EntityAnimal
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.38D);
 	}
 	
+	@Override
+	public boolean func_70650_aV()
+	{
+		return true;
+	}
+	
 	public EntityAgeable func_90011_a(EntityAgeable mate)
 	{
 		// Returns null, so breeding this animal never produces offspring.

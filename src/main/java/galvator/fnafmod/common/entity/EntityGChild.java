@@ -48,6 +48,11 @@ public class EntityGChild extends EntityMob {
 	}
 
 	@Override
+	public boolean func_70650_aV() {
+		return true;
+	}
+
+	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		// Sets a 40-block follow range and 0.38 speed, which is faster than the animatronics'

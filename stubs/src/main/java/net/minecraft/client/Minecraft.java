@@ -46,11 +46,11 @@ public class Minecraft
 
     public void func_147108_a(GuiScreen screen)
     {
+        if (screen == null && field_71441_e == null) screen = new GuiMainMenu();
+        else if (screen == null && field_71439_g.func_110143_aJ() <= 0.0F) screen = new GuiGameOver();
         GuiOpenEvent event = new GuiOpenEvent(screen);
         if (MinecraftForge.EVENT_BUS.post(event)) return;
         screen = event.gui;
-        if (screen == null && field_71441_e == null) screen = new GuiMainMenu();
-        else if (screen == null && field_71439_g.func_110143_aJ() <= 0.0F) screen = new GuiGameOver();
         field_71462_r = screen;
         if (screen != null) screen.func_146280_a(this, field_71443_c / 2, field_71440_d / 2);
     }

@@ -15,6 +15,7 @@ public abstract class EntityLiving extends EntityLivingBase
     private final PathNavigate field_70699_by;
     private final EntitySenses field_70723_bA = new EntitySenses(this);
     private EntityLivingBase field_70696_bz;
+    private int field_70757_a;
 
     public EntityLiving(World world)
     {
@@ -37,6 +38,18 @@ public abstract class EntityLiving extends EntityLivingBase
     public int func_70646_bf() { return 40; }
     protected boolean func_70692_ba() { return true; }
     protected String func_70639_aQ() { return null; }
+
+    /** Now and then, more likely the longer since the last, plays the ambient sound (if any). */
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+        if (func_70089_S() && field_70146_Z.nextInt(1000) < field_70757_a++)
+        {
+            field_70757_a = -80;
+            String sound = func_70639_aQ();
+            if (sound != null) func_85030_a(sound, 1.0F, 1.0F);
+        }
+    }
 
     protected void func_70619_bc()
     {

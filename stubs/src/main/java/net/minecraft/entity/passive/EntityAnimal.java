@@ -7,6 +7,4 @@ import net.minecraft.world.World;
 public abstract class EntityAnimal extends EntityAgeable
 {
     public EntityAnimal(World world) { super(world); }
-
-    public boolean func_70650_aV() { return true; }
 }
