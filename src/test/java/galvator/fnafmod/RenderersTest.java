@@ -6,6 +6,7 @@ import galvator.fnafmod.client.render.entity.RenderBonnie;
 import galvator.fnafmod.client.render.item.RenderItemTablet;
 import galvator.fnafmod.common.item.FNAFItems;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -73,6 +74,33 @@ public class RenderersTest {
         GL11.CALLS.clear();
         render.func_147500_a(south, 2, 64, 0, 0.0F);
         assertTrue(GL11.CALLS.contains("glRotatef[180.0, 0.0, 1.0, 0.0]"));
+    }
+
+    private void drawButtonTurned(TileEntity button, int x, int z, float turn) throws Exception {
+        GL11.CALLS.clear();
+        TileEntitySpecialRenderer render = TileEntityRendererDispatcher.field_147556_a.func_147547_b(button);
+        render.func_147500_a(button, x, 64, z, 0.0F);
+        assertEquals("fnafmod:textures/models/lightbutton.png", textures.boundTexture.toString());
+        assertTrue(Game.drawn(render));
+        assertTrue(GL11.CALLS.contains("glRotatef[" + turn + ", 0.0, 1.0, 0.0]"));
+    }
+
+    @Test
+    public void lightButtonIsDrawnTurnedToItsWallOffAndOn() throws Exception {
+        EntityPlayer player = Game.player(world, 0, 64, -3);
+        Block button = Game.block("lightButton");
+        world.func_147449_b(1, 64, 0, Blocks.field_150348_b);
+        world.func_147449_b(3, 64, 0, Blocks.field_150348_b);
+        assertTrue(Game.place(world, player, "lightButton", 1, 64, 0, 4));
+        assertTrue(Game.place(world, player, "lightButton", 3, 64, 0, 3));
+        TileEntity wallEast = world.func_147438_o(0, 64, 0);
+        TileEntity wallNorth = world.func_147438_o(3, 64, 1);
+        drawButtonTurned(wallEast, 0, 0, 270.0F);
+        drawButtonTurned(wallNorth, 3, 1, 180.0F);
+        button.func_149727_a(world, 0, 64, 0, player, 4, 0.5F, 0.5F, 0.5F);
+        button.func_149727_a(world, 3, 64, 1, player, 3, 0.5F, 0.5F, 0.5F);
+        drawButtonTurned(wallEast, 0, 0, 270.0F);
+        drawButtonTurned(wallNorth, 3, 1, 180.0F);
     }
 
     @Test

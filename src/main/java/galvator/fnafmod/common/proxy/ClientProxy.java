@@ -86,7 +86,9 @@ import galvator.fnafmod.client.render.tile.RenderCamera;
 import galvator.fnafmod.client.render.tile.RenderCupcake;
 import galvator.fnafmod.client.render.tile.RenderDesk;
 import galvator.fnafmod.client.render.tile.RenderF_Plushie;
+import galvator.fnafmod.client.render.tile.RenderFNaFChair;
 import galvator.fnafmod.client.render.tile.RenderGuitarStand;
+import galvator.fnafmod.client.render.tile.RenderLightButton;
 import galvator.fnafmod.client.render.tile.RenderTNARChair;
 import galvator.fnafmod.common.entity.EntityBaby;
 import galvator.fnafmod.common.entity.EntityBonnie;
@@ -132,10 +134,12 @@ import galvator.fnafmod.common.tileentity.TileEntityArcadeMachineRed;
 import galvator.fnafmod.common.tileentity.TileEntityArcadeMachineYellow;
 import galvator.fnafmod.common.tileentity.TileEntityButters;
 import galvator.fnafmod.common.tileentity.TileEntityCamera;
+import galvator.fnafmod.common.tileentity.TileEntityChair;
 import galvator.fnafmod.common.tileentity.TileEntityCupcake;
 import galvator.fnafmod.common.tileentity.TileEntityDesk;
 import galvator.fnafmod.common.tileentity.TileEntityF_Plushie;
 import galvator.fnafmod.common.tileentity.TileEntityGuitarStand;
+import galvator.fnafmod.common.tileentity.TileEntityLightButton;
 import galvator.fnafmod.common.tileentity.TileEntityTNARChair;
 
 import net.minecraft.client.Minecraft;
@@ -212,6 +216,8 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityASF.class, new RenderASF());
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityASB.class, new RenderASB());
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityTNARChair.class, new RenderTNARChair());
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityChair.class, new RenderFNaFChair());
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightButton.class, new RenderLightButton());
         
         // The tablet item renderer is registered here and again in init with a fresh instance. The
         // later registration is the one that stays in place.
