@@ -90,6 +90,7 @@ public class BlockBox extends BlockContainer {
     {
     	Minecraft mc = Minecraft.func_71410_x();
         TileEntityBox tile = (TileEntityBox)world.func_147438_o(x, y, z);
+        super.func_149749_a(world, x, y, z, block, metadata);
         
     }
     
