@@ -90,7 +90,7 @@ public class BlockButters extends BlockContainer {
     {
     	Minecraft mc = Minecraft.func_71410_x();
         TileEntityButters tile = (TileEntityButters)world.func_147438_o(x, y, z);
-        
+        super.func_149749_a(world, x, y, z, block, metadata);
     }
     
     @Override
