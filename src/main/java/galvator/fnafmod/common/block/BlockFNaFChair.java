@@ -92,6 +92,7 @@ public class BlockFNaFChair extends BlockContainer {
     {
     	Minecraft mc = Minecraft.func_71410_x();
         TileEntityChair tile = (TileEntityChair)world.func_147438_o(x, y, z);
+        super.func_149749_a(world, x, y, z, block, metadata);
     }
     
     @Override
