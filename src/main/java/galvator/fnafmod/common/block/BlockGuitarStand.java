@@ -88,6 +88,7 @@ public class BlockGuitarStand extends BlockContainer
     {
 		Minecraft mc = Minecraft.func_71410_x();
         TileEntityGuitarStand tile = (TileEntityGuitarStand)world.func_147438_o(x, y, z);
+        super.func_149749_a(world, x, y, z, block, metadata);
     }
     
     public TileEntity func_149915_a(World world, int metadata)
