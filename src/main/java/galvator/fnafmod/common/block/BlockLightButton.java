@@ -290,6 +290,12 @@ public class BlockLightButton extends Block
         }
     }
     
+    @Override
+    public boolean hasTileEntity(int metadata)
+    {
+        return true;
+    }
+    
     public TileEntity createTileEntity(World world, int metadata)
     {
         return new TileEntityLightButton();

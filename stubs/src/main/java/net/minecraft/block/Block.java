@@ -55,7 +55,7 @@ public class Block
     public boolean func_149716_u() { return field_149758_A; }
     public boolean func_149744_f() { return false; }
 
-    public boolean hasTileEntity(int metadata) { return func_149716_u(); }
+    public boolean hasTileEntity(int metadata) { return field_149758_A; }
 
     public TileEntity createTileEntity(World world, int metadata)
     {
