@@ -91,6 +91,7 @@ public class BlockTNARChair extends BlockContainer
     {
 		Minecraft mc = Minecraft.func_71410_x();
         TileEntityTNARChair tile = (TileEntityTNARChair)world.func_147438_o(x, y, z);
+        super.func_149749_a(world, x, y, z, block, metadata);
         
     }
     
