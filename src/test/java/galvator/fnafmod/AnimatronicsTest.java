@@ -127,6 +127,8 @@ public class AnimatronicsTest {
         endo.func_70097_a(DamageSource.func_76358_a(player), 1.0F);
         endo.func_70071_h_();
         assertSame(player, endo.func_70638_az());
+        for (int tick = 0; tick < 30; tick++) endo.func_70071_h_();
+        assertFalse(player.func_70089_S());
     }
 
     @Test
