@@ -193,7 +193,7 @@ public class BlockCamera extends BlockContainer {
     {
     	Minecraft mc = Minecraft.func_71410_x();
         TileEntityCamera tile = (TileEntityCamera)world.func_147438_o(x, y, z);
-        
+        super.func_149749_a(world, x, y, z, block, metadata);
     }
     
     @Override
