@@ -93,7 +93,7 @@ public class BlockDesk extends BlockContainer {
     {
     	Minecraft mc = Minecraft.func_71410_x();
         TileEntityDesk tile = (TileEntityDesk)world.func_147438_o(x, y, z);
-        
+        super.func_149749_a(world, x, y, z, block, metadata);
     }
     
     @Override
