@@ -86,6 +86,8 @@ public class BlocksTest {
         assertTrue(Game.place(world, player, "box", 0, 63, 0, 1));
         assertEquals(3, world.func_72805_g(0, 64, 0));
         assertTrue(world.func_147438_o(0, 64, 0) instanceof TileEntityBox);
+        world.func_147468_f(0, 64, 0);
+        assertNull(world.func_147438_o(0, 64, 0));
         player.field_70177_z = 180.0F;
         assertTrue(Game.place(world, player, "box", 3, 63, 0, 1));
         assertEquals(0, world.func_72805_g(3, 64, 0));

@@ -75,7 +75,12 @@ public class Block
     public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).isReplaceable(world, x, y, z); }
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
     public void func_149674_a(World world, int x, int y, int z, Random random) {}
-    public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {}
+
+    public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
+    {
+        if (hasTileEntity(meta) && !(this instanceof BlockContainer)) world.func_147475_p(x, y, z);
+    }
+
     public boolean func_149696_a(World world, int x, int y, int z, int eventId, int eventParam) { return false; }
     public void func_149719_a(IBlockAccess world, int x, int y, int z) {}
     public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) { return 0; }

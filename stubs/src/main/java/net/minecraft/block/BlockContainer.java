@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
 
 public abstract class BlockContainer extends Block implements ITileEntityProvider
 {
@@ -9,5 +10,11 @@ public abstract class BlockContainer extends Block implements ITileEntityProvide
     {
         super(material);
         field_149758_A = true;
+    }
+
+    public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
+    {
+        super.func_149749_a(world, x, y, z, block, meta);
+        world.func_147475_p(x, y, z);
     }
 }

@@ -44,6 +44,7 @@ public class World implements IBlockAccess
     }
 
     public TileEntity func_147438_o(int x, int y, int z) { return tileEntities.get(key(x, y, z)); }
+    public void func_147475_p(int x, int y, int z) { tileEntities.remove(key(x, y, z)); }
 
     public void func_147455_a(int x, int y, int z, TileEntity tile)
     {
@@ -56,8 +57,8 @@ public class World implements IBlockAccess
     {
         if (!func_72899_e(x, y, z)) return false;
         Block old = func_147439_a(x, y, z);
-        if (old != block) old.func_149749_a(this, x, y, z, old, func_72805_g(x, y, z));
-        tileEntities.remove(key(x, y, z));
+        if (old == block || field_72995_K) func_147475_p(x, y, z);
+        else old.func_149749_a(this, x, y, z, old, func_72805_g(x, y, z));
         blocks.put(key(x, y, z), block);
         metadata.put(key(x, y, z), meta & 15);
         if (block.hasTileEntity(meta))
