@@ -59,7 +59,7 @@ public class BlockButters extends BlockContainer {
     /**
      * Left empty, so neighbour changes never affect this block.
      */
-    public void func_149695_a(World p_149695_1_, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_)
+    public void func_149695_a(World world, int x, int y, int z, Block block)
     {
     }
     

@@ -64,7 +64,7 @@ public class BlockCamera extends BlockContainer {
     }
 
     @Override
-	public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_)
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         // No collision box, so entities pass through; the bounds set below still serve selection
         // and ray tracing.

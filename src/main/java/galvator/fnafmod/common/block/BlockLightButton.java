@@ -146,7 +146,7 @@ public class BlockLightButton extends Block
     }
     
     @Override
-    public void func_149674_a(World p_149674_1_, int p_149674_2_, int p_149674_3_, int p_149674_4_, Random p_149674_5_) {} 
+    public void func_149674_a(World world, int x, int y, int z, Random random) {} 
     
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)

@@ -98,7 +98,7 @@ public class EntityGoldenFreddy extends EntityMob {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public int func_70070_b(float p_70070_1_){
+	public int func_70070_b(float partialTicks){
 		int i = MathHelper.func_76128_c(this.field_70165_t);
 		int j = MathHelper.func_76128_c(this.field_70161_v);
 		if (this.field_70170_p.func_72899_e(i, 0, j)) {

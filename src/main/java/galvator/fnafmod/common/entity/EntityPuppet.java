@@ -113,7 +113,7 @@ public class EntityPuppet extends EntityMob {
 	    /**
 	     * Packed light value at the entity's position, or 0 if that area is not loaded.
 	     */
-	    public int func_70070_b(float p_70070_1_)
+	    public int func_70070_b(float partialTicks)
 	    {
 	        // Floor, not a plain cast, so negative coordinates land in the correct block.
 	        int i = MathHelper.func_76128_c(this.field_70165_t);

@@ -119,7 +119,7 @@ public class EntityRPuppet extends EntityMob {
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public int func_70070_b(float p_70070_1_) {
+	public int func_70070_b(float partialTicks) {
 		// Floor keeps negative coordinates in the right block.
 		int i = MathHelper.func_76128_c(this.field_70165_t);
 		int j = MathHelper.func_76128_c(this.field_70161_v);

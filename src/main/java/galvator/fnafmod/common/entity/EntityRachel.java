@@ -126,7 +126,7 @@ public class EntityRachel extends EntityMob {
 	 * Packed light value at the entity's position, or 0 if that area is not
 	 * loaded.
 	 */
-	public int func_70070_b(float p_70070_1_) {
+	public int func_70070_b(float partialTicks) {
 		// Floor maps negative positions to the correct block.
 		int i = MathHelper.func_76128_c(this.field_70165_t);
 		int j = MathHelper.func_76128_c(this.field_70161_v);

@@ -72,8 +72,8 @@ public class EntitySpringbonnie extends EntityMob {
 	}
 
 	@Override
-	protected void func_145780_a(int p_145780_1_, int p_145780_2_,
-			int p_145780_3_, Block p_145780_4_) {
+	protected void func_145780_a(int x, int y,
+			int z, Block block) {
 		// Every footstep plays the shared step sound at volume 0.15 and pitch 1.0.
 		this.func_85030_a("fnafmod:mob.animatronic.step", 0.15F, 1.0F);
 	}
@@ -119,7 +119,7 @@ public class EntitySpringbonnie extends EntityMob {
 	 * Packed light value at the entity's position, or 0 if that area is not
 	 * loaded.
 	 */
-	public int func_70070_b(float p_70070_1_) {
+	public int func_70070_b(float partialTicks) {
 		// Floor, so negative coordinates resolve to the right block.
 		int i = MathHelper.func_76128_c(this.field_70165_t);
 		int j = MathHelper.func_76128_c(this.field_70161_v);

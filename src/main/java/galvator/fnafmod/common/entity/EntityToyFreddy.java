@@ -83,8 +83,8 @@ public class EntityToyFreddy extends EntityMob {
     }
 
     @Override
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
-        super.func_70628_a(p_70628_1_, p_70628_2_);
+    protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
+        super.func_70628_a(recentlyHit, lootingModifier);
         // Adds 5 + nextInt(10), from 5 to 14, of this item after the inherited drops.
         this.func_145779_a(Items.field_151042_j, 5 + this.field_70146_Z.nextInt(10));
     }
