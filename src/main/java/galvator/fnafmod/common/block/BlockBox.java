@@ -9,7 +9,6 @@ import galvator.fnafmod.common.tileentity.TileEntityBox;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -26,7 +25,6 @@ public class BlockBox extends BlockContainer {
 	 */
 	public BlockBox() {
 		super(Material.field_151575_d);
-		float f = 0.0625F;
 		this.func_149647_a(FNAFMod.tabFNAF);
 	}
 	
@@ -80,7 +78,6 @@ public class BlockBox extends BlockContainer {
 
     @Override
 	public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end) {
-    	float f = 0.0625F;
     	return super.func_149731_a(world, x, y, z, start, end);
     }
 
@@ -88,8 +85,6 @@ public class BlockBox extends BlockContainer {
     @Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)
     {
-    	Minecraft mc = Minecraft.func_71410_x();
-        TileEntityBox tile = (TileEntityBox)world.func_147438_o(x, y, z);
         super.func_149749_a(world, x, y, z, block, metadata);
         
     }

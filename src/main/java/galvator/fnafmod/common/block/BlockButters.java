@@ -9,7 +9,6 @@ import galvator.fnafmod.common.tileentity.TileEntityButters;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -80,7 +79,6 @@ public class BlockButters extends BlockContainer {
 
     @Override
 	public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end) {
-    	float f = 0.0625F;
     	return super.func_149731_a(world, x, y, z, start, end);
     }
 
@@ -88,8 +86,6 @@ public class BlockButters extends BlockContainer {
     @Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)
     {
-    	Minecraft mc = Minecraft.func_71410_x();
-        TileEntityButters tile = (TileEntityButters)world.func_147438_o(x, y, z);
         super.func_149749_a(world, x, y, z, block, metadata);
     }
     

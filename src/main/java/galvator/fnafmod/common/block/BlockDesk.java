@@ -9,7 +9,6 @@ import galvator.fnafmod.common.tileentity.TileEntityDesk;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -83,7 +82,6 @@ public class BlockDesk extends BlockContainer {
 
     @Override
 	public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end) {
-    	float f = 0.0625F;
     	return super.func_149731_a(world, x, y, z, start, end);
     }
 
@@ -91,8 +89,6 @@ public class BlockDesk extends BlockContainer {
     @Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)
     {
-    	Minecraft mc = Minecraft.func_71410_x();
-        TileEntityDesk tile = (TileEntityDesk)world.func_147438_o(x, y, z);
         super.func_149749_a(world, x, y, z, block, metadata);
     }
     

@@ -9,7 +9,6 @@ import galvator.fnafmod.common.tileentity.TileEntityChair;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -82,7 +81,6 @@ public class BlockFNaFChair extends BlockContainer {
 
     @Override
 	public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end) {
-    	float f = 0.0625F;
     	return super.func_149731_a(world, x, y, z, start, end);
     }
 
@@ -90,8 +88,6 @@ public class BlockFNaFChair extends BlockContainer {
     @Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)
     {
-    	Minecraft mc = Minecraft.func_71410_x();
-        TileEntityChair tile = (TileEntityChair)world.func_147438_o(x, y, z);
         super.func_149749_a(world, x, y, z, block, metadata);
     }
     

@@ -9,7 +9,6 @@ import galvator.fnafmod.common.tileentity.TileEntityF_Plushie;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -81,7 +80,6 @@ public class BlockF_Plushie extends BlockContainer {
 
     @Override
 	public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end) {
-    	float f = 0.0625F;
     	return super.func_149731_a(world, x, y, z, start, end);
     }
 
@@ -89,8 +87,6 @@ public class BlockF_Plushie extends BlockContainer {
     @Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)
     {
-    	Minecraft mc = Minecraft.func_71410_x();
-        TileEntityF_Plushie tile = (TileEntityF_Plushie)world.func_147438_o(x, y, z);
         super.func_149749_a(world, x, y, z, block, metadata);
         
     }

@@ -9,7 +9,6 @@ import galvator.fnafmod.common.tileentity.TileEntityGuitarStand;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -78,7 +77,6 @@ public class BlockGuitarStand extends BlockContainer
     @Override
     public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end)
     {
-        float offset = 0.0625F;
         return super.func_149731_a(world, x, y, z, start, end);
     }
 	
@@ -86,8 +84,6 @@ public class BlockGuitarStand extends BlockContainer
     @SideOnly(Side.CLIENT)
     public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)
     {
-		Minecraft mc = Minecraft.func_71410_x();
-        TileEntityGuitarStand tile = (TileEntityGuitarStand)world.func_147438_o(x, y, z);
         super.func_149749_a(world, x, y, z, block, metadata);
     }
     

@@ -245,7 +245,6 @@ public class BlockLightButton extends Block
     @Override
     public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end)
     {
-        float offset = 0.0625F;
         return super.func_149731_a(world, x, y, z, start, end);
     }
     

@@ -1785,7 +1785,6 @@ public class ModelBaby extends ModelBase {
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-      float prog1 = 0.9F;
       // 57.295776 is 180/pi, so 90 degrees of yaw becomes 1.5708 rad. ModelRenderer angles are in
       // radians.
       this.Head1.field_78796_g = netHeadYaw / 57.295776F; //degrees to radians

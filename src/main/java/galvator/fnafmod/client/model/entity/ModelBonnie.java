@@ -795,7 +795,6 @@ public class ModelBonnie extends ModelBase
   @Override
   public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
-    float prog1 = 0.9F;
     // Converts degrees to radians by dividing by 180/pi. For example, a yaw of 90 becomes about
     // 1.571 rad. Setting it every frame overrides any constant angle on Mask1.
     Mask1.field_78796_g = f3 / (180F / (float)Math.PI);

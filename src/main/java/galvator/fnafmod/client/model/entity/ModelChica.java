@@ -727,7 +727,6 @@ public class ModelChica extends ModelBase
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
 	{
-		float prog1 = 0.9f;
 		// Head follows the entity's yaw and pitch
 		this.Mask1.field_78796_g = f3 / (180F / (float)Math.PI);
 		// Writing the pitch here each frame replaces the 0.0349 rest pitch given to Mask1 in the

@@ -1057,7 +1057,6 @@ public class ModelDoug extends ModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float netHeadYaw, float headPitch, float f5) {
-        final float prog1 = 0.9F;
         // Head angles arrive in degrees and are stored in radians. 57.295776 is 180/π, so a yaw of
         // 90 becomes about 1.571.
         this.Mask1.field_78796_g = netHeadYaw / 57.295776F;

@@ -1440,7 +1440,6 @@ public class ModelEndo extends ModelBase
     public void func_78088_a(Entity entity, float f, float f1, float f2,
                        float f3, float f4, float f5)
     {
-        float prog1 = 0.9F;
 
         // 57.295776 is 180/pi, so this turns head yaw from degrees into the radians ModelRenderer
         // expects. For example, 90 degrees becomes about 1.5708 rad.

@@ -912,7 +912,6 @@ public class ModelFoxy extends ModelBase
     @Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		float prog1 = 0.9F;
 		// This converts degrees to radians by dividing by 180 / pi (about 57.3). For example, a
 		// yaw of 90 becomes about 1.571.
 		Mask1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -1121,7 +1121,6 @@ public class ModelFuntimeFreddy extends ModelBase {
 	@Override
 	  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	  {
-		float prog1=0.9f;
 		// Converts degrees to radians by dividing by 180/π, about 57.296. A yaw of 90 degrees
 		// becomes about 1.571.
 		Head1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);

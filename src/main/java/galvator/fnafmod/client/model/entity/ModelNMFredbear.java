@@ -712,7 +712,6 @@ public class ModelNMFredbear extends ModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-    	float prog1 = 0.9f;
     	// This converts degrees to radians: dividing by 180/π is the same as multiplying by π/180.
     	// For example, f3 = 90 gives about 1.571, and f3 = 0 leaves the head facing straight
     	// ahead. This replaces any y angle the constructor gave Head.

@@ -745,7 +745,6 @@ public class ModelPuppet extends ModelBase {
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        float prog1 = 0.9F;
         // Head follows the entity's look direction (degrees to radians)
         this.Mask1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
         // Overwrites the x angle that the constructor gave Mask1 (-0.094 rad, about -5.4 degrees).

@@ -777,7 +777,6 @@ public class ModelRPuppet extends ModelBase
     {
         // Render entry point. It sets the head angles, then draws the three root parts under a
         // scaled matrix.
-        float prog1 = 0.9f;
         // Head yaw and pitch arrive in degrees and the renderer wants radians; 57.295776 is
         // degrees per radian, so 90 becomes about 1.5708. They are set on Mask1, which hangs below
         // Neck1, Body3_1, Body2, Body_2, Body_1 and Body, so the whole mask, jaw and eye group

@@ -990,7 +990,6 @@ public class ModelRachel extends ModelBase {
 	  public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch,
 			  final float scale) {
 	    final float prog = 0.1F;
-	    final float prog1 = 0.9F;
 	    
 	    // Head yaw and pitch arrive in degrees. Dividing by 57.295776 (180/π) gives radians, so 90
 	    // degrees becomes about 1.5708.

@@ -627,7 +627,6 @@ public class ModelShadowBonnie extends ModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        float prog1 = 0.9F;
 
         // Converts degrees to radians. The divisor is 180/pi ≈ 57.2958, so a yaw of 90 becomes
         // about 1.5708.

@@ -617,8 +617,6 @@ public class ModelSpringbonnie extends ModelBase {
 	@Override
 	public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount,
 			final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
-		// prog is a fixed 0.9 and nothing in this method reads it.
-		final float prog = (float) (0.9);
 		// 57.295776 is degrees per radian. Yaw and pitch arrive in degrees, while rotation fields
 		// take radians. Because Mask1 is a child of Neck1, turning it carries the ears, jaws,
 		// teeth and nose with it, but not the neck.

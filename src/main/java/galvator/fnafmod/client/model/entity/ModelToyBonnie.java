@@ -946,7 +946,6 @@ public class ModelToyBonnie extends ModelBase
 	@Override
 	public void func_78088_a(Entity en, float f1, float f2, float f3, float f4, float f5, float f6)
 	{
-		float prog1 = 0.9F;
 		// Dividing by 57.295776 (180 divided by pi) converts degrees to radians. For example, f4 =
 		// 90 gives about 1.5708. f4 drives the y angle of Head1 and f5 drives its x angle.
 		this.Head1.field_78796_g = (f4 / 57.295776F);

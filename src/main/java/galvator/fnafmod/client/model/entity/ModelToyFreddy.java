@@ -1080,7 +1080,6 @@ public class ModelToyFreddy extends ModelBase {
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale) {
-		float prog1 = 0.9F;
 		// Dividing by 57.295776 (180 / pi) turns degrees into radians. For example, a yaw of 90
 		// becomes about 1.5708. Setting the angle on Head1 also turns every part linked below it:
 		// Head4, the jaws, the ears and the hat.

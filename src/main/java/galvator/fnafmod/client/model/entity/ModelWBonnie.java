@@ -1012,7 +1012,6 @@ public double[] modelScale = new double[] {1.4,1.4,1.4};
   public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
 	
-	float prog1 = 0.9F;
 	// Converts degrees to radians. 180/pi is about 57.2958, so f3 = 45 gives about 0.785 rad of
 	// yaw.
 	Mask1.field_78796_g = f3 / (180F / (float)Math.PI);

@@ -945,7 +945,6 @@ public class ModelWFreddy extends ModelBase {
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch, float scale) {
-		float prog1 = 0.9f;
 		// 57.295776 is 180/pi, so this converts degrees to radians. For example, a yaw of 90
 		// becomes about 1.571.
 		this.Head1.field_78796_g = netHeadYaw / 57.295776F;
