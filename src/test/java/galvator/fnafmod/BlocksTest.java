@@ -9,6 +9,7 @@ import galvator.fnafmod.common.tileentity.TileEntityBox;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.IWorldAccess;
@@ -76,6 +77,11 @@ public class BlocksTest {
         Block camera = Game.block("camera");
         assertSame(camera, world.func_147439_a(0, 64, 1));
         assertNull(camera.func_149668_a(world, 0, 64, 1));
+        world.func_147468_f(0, 64, 0);
+        assertSame(Blocks.field_150350_a, world.func_147439_a(1, 64, 0));
+        assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 1));
+        EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+        assertSame(Game.item("camera"), drop.func_92059_d().func_77973_b());
     }
 
     @Test

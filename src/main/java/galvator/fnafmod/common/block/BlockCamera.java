@@ -108,7 +108,7 @@ public class BlockCamera extends BlockContainer {
 	public void func_149695_a(World world, int x, int y, int z, Block block)
     {
         // Metadata 1-4 each name the neighbour that must keep a solid face toward this block;
-        // other values are not checked.
+        // other values are not checked. A camera that loses its wall drops as an item.
         int metadata = world.func_72805_g(x, y, z);
         boolean flag = false;
 
@@ -139,6 +139,12 @@ public class BlockCamera extends BlockContainer {
             {
                 flag = true;
             }
+        }
+
+        if (flag)
+        {
+            this.func_149697_b(world, x, y, z, metadata, 0);
+            world.func_147468_f(x, y, z);
         }
     }
 

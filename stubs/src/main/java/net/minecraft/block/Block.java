@@ -7,7 +7,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -79,6 +81,14 @@ public class Block
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
     {
         if (hasTileEntity(meta) && !(this instanceof BlockContainer)) world.func_147475_p(x, y, z);
+    }
+
+    public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
+
+    public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune)
+    {
+        Item item = func_149650_a(meta, world.field_73012_v, fortune);
+        if (item != null && !world.field_72995_K) world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(item, 1, 0)));
     }
 
     public boolean func_149696_a(World world, int x, int y, int z, int eventId, int eventParam) { return false; }

@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): a plain replacement of the parts the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,6 +12,17 @@ import net.minecraft.world.World;
 public class Item
 {
     public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
+
+    /** The item registered for the block, if any. */
+    public static Item func_150898_a(Block block)
+    {
+        for (Object key : field_150901_e.func_148742_b())
+        {
+            Object item = field_150901_e.func_82594_a((String) key);
+            if (item instanceof ItemBlock && ((ItemBlock) item).field_150939_a == block) return (Item) item;
+        }
+        return null;
+    }
 
     protected IIcon field_77791_bV;
     protected String field_111218_cA;
