@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.IWorldAccess;
@@ -66,6 +67,20 @@ public class AnimatronicsTest {
         EntityLiving shadow = spawn("ShadowFreddy", 0.5, 0.5);
         EntityPlayer player = Game.player(world, 6.5, 64, 0.5);
         assertSame(player, targetAt(shadow, 6000));
+    }
+
+    @Test
+    public void huntersBreakTheWoodenDoorTheirPlayerHidesBehind() {
+        world.func_72877_b(18000);
+        for (String name : "Baby Bonnie Candy Chica Doug Foxy Fredbear Freddy FuntimeFreddy IgnitedFreddy Minirina NMFredbear NMRat NightMarionne Pre_Mangle Rachel ShadowFreddy Springbonnie Springtrap ToyBonnie ToyFreddy WBonnie WFoxy WFreddy".split(" ")) {
+            world.func_147449_b(3, 64, 0, Blocks.field_150466_ao);
+            EntityPlayer player = Game.player(world, 6.5, 64, 0.5);
+            EntityLiving hunter = spawn(name, 0.5, 0.5);
+            for (int tick = 0; tick < 300; tick++) hunter.func_70071_h_();
+            assertSame(name, Blocks.field_150350_a, world.func_147439_a(3, 64, 0));
+            hunter.func_70106_y();
+            player.func_70106_y();
+        }
     }
 
     @Test

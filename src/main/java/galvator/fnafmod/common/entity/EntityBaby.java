@@ -37,6 +37,7 @@ public class EntityBaby extends EntityMob
 	    // precedence over chasing and wandering.
 	    field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	    field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+	    func_70661_as().func_75498_b(true);
 	    // The false argument means the chase stops when the target can no longer be seen.
 	    field_70714_bg.func_75776_a(2, new EntityBabyAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 	    field_70714_bg.func_75776_a(5, new EntityBabyAIMoveTowardsRestriction(this, 1.0D));

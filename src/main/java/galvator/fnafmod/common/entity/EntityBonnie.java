@@ -33,6 +33,7 @@ public class EntityBonnie  extends EntityMob
 	    
 	    field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	    field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+	    func_70661_as().func_75498_b(true);
 	    // Attacks any player it collides with; false ends pursuit once sight is lost.
 	    field_70714_bg.func_75776_a(2, new EntityBonnieAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 	    field_70714_bg.func_75776_a(5, new EntityBonnieAIMoveTowardsRestriction(this, 1.0D));

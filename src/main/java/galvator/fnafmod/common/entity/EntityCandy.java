@@ -33,6 +33,7 @@ public class EntityCandy  extends EntityMob
 	    
 	    field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	    field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+	    func_70661_as().func_75498_b(true);
 	    // Chases and strikes players; false stops the chase when the target is out of sight.
 	    field_70714_bg.func_75776_a(2, new EntityCandyAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 	    field_70714_bg.func_75776_a(5, new EntityCandyAIMoveTowardsRestriction(this, 1.0D));

@@ -33,6 +33,7 @@ public class EntityChica  extends EntityMob
 	    
 	    field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	    field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+	    func_70661_as().func_75498_b(true);
 	    // The false flag drops pursuit once the target is no longer visible.
 	    field_70714_bg.func_75776_a(2, new EntityChicaAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 	    field_70714_bg.func_75776_a(5, new EntityChicaAIMoveTowardsRestriction(this, 1.0D));

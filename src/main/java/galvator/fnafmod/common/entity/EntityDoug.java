@@ -29,6 +29,7 @@ extends EntityMob
 		this.func_70105_a(0.9F, 2.5F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.func_70661_as().func_75498_b(true);
 		// The attack task sits at a higher priority than wander and idle looking, so chasing a
 		// target pre-empts them.
 		this.field_70714_bg.func_75776_a(2, new EntityDougAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));

@@ -30,6 +30,7 @@ public class EntityFreddy extends EntityMob {
 		// the attack (2), and wandering and looking (7 to 10) only fill idle time.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(2, new EntityFreddyAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
 		this.field_70714_bg.func_75776_a(5, new EntityFreddyAIMoveTowardsRestriction(this, 1.0));
 		this.field_70714_bg.func_75776_a(7, new EntityFreddyAIWander(this, 1.0));

@@ -31,6 +31,7 @@ public class EntityFuntimeFreddy extends EntityMob {
 		// behaviour last.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(2, new EntityFuntimeFreddyAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
 		this.field_70714_bg.func_75776_a(5, new EntityFuntimeFreddyAIMoveTowardsRestriction(this, 1.0));
 		this.field_70714_bg.func_75776_a(7, new EntityFuntimeFreddyAIWander(this, 1.0));

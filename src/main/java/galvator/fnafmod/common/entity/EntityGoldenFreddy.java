@@ -29,6 +29,7 @@ public class EntityGoldenFreddy extends EntityMob {
 		// The hitbox is 0.9 by 1.9.
 		this.func_70105_a(0.9F, 1.9F);
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.func_70661_as().func_75498_b(true);
 		// Staring reaches 32 blocks and sits at priority 2, ahead of the attacks at 3 and 4.
 		this.field_70714_bg.func_75776_a(2, new EntityGoldenFreddyAIStare(this, EntityPlayer.class, 32.0F));
 		this.field_70714_bg.func_75776_a(5, new EntityGoldenFreddyAIMoveTowardsRestriction(this, 1.0));

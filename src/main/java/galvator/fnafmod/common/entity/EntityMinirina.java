@@ -32,6 +32,7 @@ public class EntityMinirina extends EntityMob
 		this.func_70105_a(0.6F, 0.9F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(2, new EntityMinirinaAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		this.field_70714_bg.func_75776_a(5, new EntityMinirinaAIMoveTowardsRestriction(this, 1.0D));
 		this.field_70714_bg.func_75776_a(7, new EntityMinirinaAIWander(this, 1.0D));

@@ -30,6 +30,7 @@ public class EntityPre_Mangle extends EntityMob
 		this.func_70105_a(0.9F, 2.0F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(2, new EntityPre_MangleAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		this.field_70714_bg.func_75776_a(5, new EntityPre_MangleAIMoveTowardsRestriction(this, 1.0D));
 		this.field_70714_bg.func_75776_a(7, new EntityPre_MangleAIWander(this, 1.0D));

@@ -34,6 +34,7 @@ public class EntityRachel extends EntityMob {
 		// Door breaking at priority 1 outranks attacking (2), so a door in the way is dealt with
 		// first.
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(2, new EntityRachelAIAttackOnCollide(
 				this, EntityPlayer.class, 1, false));
 		this.field_70714_bg.func_75776_a(5,

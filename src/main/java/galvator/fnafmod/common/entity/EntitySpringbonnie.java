@@ -30,6 +30,7 @@ public class EntitySpringbonnie extends EntityMob {
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		// Door breaking (1) ranks above attacking (2).
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(2, new EntitySpringbonnieAIAttackOnCollide(this,
 				EntityPlayer.class, 1, false));
 		this.field_70714_bg.func_75776_a(5, new EntitySpringbonnieAIMoveTowardsRestriction(

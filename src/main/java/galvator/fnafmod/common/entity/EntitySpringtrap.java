@@ -34,6 +34,7 @@ public class EntitySpringtrap extends EntityMob {
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		// Breaking doors (1) takes precedence over attacking (2).
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this,
 				EntityPlayer.class, 1, false));
 		this.field_70714_bg.func_75776_a(5,

@@ -32,6 +32,7 @@ public class EntityToyFreddy extends EntityMob {
         this.func_70105_a(0.9F, 2.5F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+        this.func_70661_as().func_75498_b(true);
         // Player melee at priority 2 outranks the idle entries at 5 to 10, so it wins over
         // wandering.
         this.field_70714_bg.func_75776_a(2, new EntityTFreddyAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));

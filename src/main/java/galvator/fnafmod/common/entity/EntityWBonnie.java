@@ -31,6 +31,7 @@ public class EntityWBonnie extends EntityMob {
         this.func_70105_a(0.9F, 2.5F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+        this.func_70661_as().func_75498_b(true);
         // Melee against players at priority 2 overrides the wander and look entries registered
         // below it.
         this.field_70714_bg.func_75776_a(2, new EntityWBonnieAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));

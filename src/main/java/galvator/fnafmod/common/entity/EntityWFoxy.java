@@ -33,6 +33,7 @@ public class EntityWFoxy extends EntityMob {
         this.func_70105_a(0.9F, 2.5F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+        this.func_70661_as().func_75498_b(true);
         // The leap entry is built with 0f, registered after door breaking but at a lower number
         // than it.
         this.field_70714_bg.func_75776_a(0, new EntityAILeapAtTarget(this, 0f));

@@ -31,6 +31,7 @@ public class EntityWFreddy extends EntityMob {
         this.func_70105_a(0.9F, 2.5F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+        this.func_70661_as().func_75498_b(true);
         // Melee at 2 stays ahead of moving at 3 and wandering at 4.
         this.field_70714_bg.func_75776_a(2, new EntityWFreddyAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
         this.field_70714_bg.func_75776_a(3, new EntityWFreddyAIMoveTowardsRestriction(this, 1.0D));

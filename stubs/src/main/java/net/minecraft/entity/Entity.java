@@ -20,6 +20,7 @@ public abstract class Entity
     public float field_70177_z, field_70125_A;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
     public boolean field_70122_E = true;
+    public boolean field_70123_F;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     public int field_70173_aa;

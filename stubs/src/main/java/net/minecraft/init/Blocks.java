@@ -9,4 +9,6 @@ public class Blocks
     public static final Block field_150350_a = new net.minecraft.block.BlockAir() {};
     /** Plain stone: a full solid cube. */
     public static final Block field_150348_b = new Block(Material.field_151576_e) {};
+    /** The wooden door, closed: one block here, not two halves. */
+    public static final Block field_150466_ao = new Block(Material.field_151575_d) { public boolean func_149662_c() { return false; } };
 }

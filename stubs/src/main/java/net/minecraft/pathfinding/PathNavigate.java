@@ -4,10 +4,11 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-/** Paths are straight lines to the goal; each update moves the entity along one by its speed. */
+/** Paths are straight lines to the goal; each update moves the entity along one by its speed. A wooden door stops it. */
 public class PathNavigate
 {
     private final EntityLiving entity;
@@ -18,6 +19,7 @@ public class PathNavigate
     public PathNavigate(EntityLiving entity, World world) { this.entity = entity; }
 
     public void func_75498_b(boolean canBreakDoors) { breakDoors = canBreakDoors; }
+    public boolean func_75507_c() { return breakDoors; }
 
     public PathEntity func_75488_a(double x, double y, double z)
     {
@@ -50,6 +52,11 @@ public class PathNavigate
             currentPath = null;
             if (step > 0.0D) entity.func_70107_b(goal.field_75839_a + 0.5D, entity.field_70163_u, goal.field_75838_c + 0.5D);
         }
-        else entity.func_70107_b(entity.field_70165_t + dx / distance * step, entity.field_70163_u, entity.field_70161_v + dz / distance * step);
+        else
+        {
+            double x = entity.field_70165_t + dx / distance * step, z = entity.field_70161_v + dz / distance * step;
+            entity.field_70123_F = entity.field_70170_p.func_147439_a(MathHelper.func_76128_c(x), MathHelper.func_76128_c(entity.field_70163_u), MathHelper.func_76128_c(z)) == Blocks.field_150466_ao;
+            if (!entity.field_70123_F) entity.func_70107_b(x, entity.field_70163_u, z);
+        }
     }
 }
