@@ -31,6 +31,6 @@ public class EntityAIBreakDoor extends EntityAIBase
     }
 
     public void func_75249_e() { breakingTime = 0; }
-    public boolean func_75253_b() { return breakingTime < 240 && entity.field_70170_p.func_147439_a(x, y, z) == Blocks.field_150466_ao; }
+    public boolean func_75253_b() { return entity.field_70170_p.func_147439_a(x, y, z) == Blocks.field_150466_ao; }
     public void func_75246_d() { if (++breakingTime == 240) entity.field_70170_p.func_147468_f(x, y, z); }
 }
